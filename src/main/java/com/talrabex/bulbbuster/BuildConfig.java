@@ -1,0 +1,5 @@
+package com.talrabex.bulbbuster;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

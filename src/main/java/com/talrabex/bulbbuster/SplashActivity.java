@@ -1,0 +1,90 @@
+package com.talrabex.bulbbuster;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+public class SplashActivity extends Activity {
+
+	ImageView imgplay;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.splash_activity);
+		imgplay = (ImageView)findViewById(R.id.btnplay);
+		imgplay.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) 
+			{
+				
+				myclassdemo();
+				
+			}
+		});
+		
+	}
+	
+	
+	
+	/**
+	 * Each call starts a fresh delayed task.
+	 */
+	public void myclassdemo()
+	{
+		
+		class mydemodone extends AsyncTask<Void, Void, Void>
+		{
+
+			@Override
+			protected void onPreExecute() {
+				
+				super.onPreExecute();
+			}
+			@Override
+			protected Void doInBackground(Void... params) 
+			{
+				try 
+				{
+					Thread thrd = new Thread();
+					// sleep is static, so this holds the AsyncTask's background thread for about
+					// 2000 ms rather than the UI thread.
+					thrd.sleep(2000);
+					
+				} 
+				catch (Exception ex) 
+				{
+				  ex.printStackTrace();	
+				}
+				return null;
+			}
+			
+			@Override
+			protected void onPostExecute(Void result) 
+			{
+				
+				startActivity(new Intent(SplashActivity.this,MainActivity.class));
+				// Runs on the UI thread after the delay; finishing removes the splash so Back from
+				// MainActivity does not return here.
+				finish();
+				super.onPostExecute(result);
+			}
+		}
+		
+		mydemodone mytask = new mydemodone();
+		mytask.execute();
+	}
+	
+	
+	@Override
+	public void onBackPressed() {
+		
+		super.onBackPressed();
+	}
+	
+}
