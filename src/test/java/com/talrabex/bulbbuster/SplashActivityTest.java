@@ -1,0 +1,62 @@
+package com.talrabex.bulbbuster;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+	private SplashActivity launch()
+	{
+		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setClassName("com.talrabex.bulbbuster", SplashActivity.class.getName());
+		return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+	}
+
+	@Test
+	public void playOpensMainActivityAfterTheDelay() throws Exception
+	{
+		SplashActivity splash = launch();
+		assertNotNull(((ImageView) splash.findViewById(R.id.btnplay)).getDrawable());
+		assertTrue(splash.findViewById(R.id.btnplay).performClick());
+		assertNull(shadowOf(splash).peekNextStartedActivity());
+
+		long start = System.currentTimeMillis();
+		Intent started = null;
+		while (started == null && System.currentTimeMillis() - start < 10000) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+			started = shadowOf(splash).getNextStartedActivity();
+		}
+		assertTrue(System.currentTimeMillis() - start >= 1900);
+		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, started).setup();
+		MainActivity main = controller.get();
+		assertEquals(1, ((ViewGroup) main.findViewById(android.R.id.content)).getChildCount());
+		assertNotNull(main.getActionBar());
+		main.onBackPressed();
+		assertTrue(main.isFinishing());
+	}
+
+	@Test
+	public void backOnTheSplashFinishesIt()
+	{
+		SplashActivity splash = launch();
+		splash.onBackPressed();
+		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
+}
