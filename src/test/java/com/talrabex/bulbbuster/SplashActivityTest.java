@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -34,7 +33,8 @@ public class SplashActivityTest {
 
 		long start = System.currentTimeMillis();
 		Intent started = null;
-		while (started == null && System.currentTimeMillis() - start < 10000) {
+		while (started == null && System.currentTimeMillis() - start < 10000)
+		{
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 			started = shadowOf(splash).getNextStartedActivity();
@@ -43,8 +43,7 @@ public class SplashActivityTest {
 		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, started).setup();
-		MainActivity main = controller.get();
+		MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
 		assertEquals(1, ((ViewGroup) main.findViewById(android.R.id.content)).getChildCount());
 		assertNotNull(main.getActionBar());
 		main.onBackPressed();
