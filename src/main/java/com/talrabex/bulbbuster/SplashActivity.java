@@ -22,7 +22,8 @@ public class SplashActivity extends Activity {
 			@Override
 			public void onClick(View v) 
 			{
-				
+				// One tap is enough: later taps during the delay would queue more tasks.
+				imgplay.setOnClickListener(null);
 				myclassdemo();
 				
 			}

@@ -23,25 +23,35 @@ public class SplashActivityTest {
 		return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
 	}
 
-	@Test
-	public void playOpensMainActivityAfterTheDelay() throws Exception
+	private Intent awaitStarted(SplashActivity splash, long timeout) throws Exception
 	{
-		SplashActivity splash = launch();
-		assertNotNull(((ImageView) splash.findViewById(R.id.btnplay)).getDrawable());
-		assertTrue(splash.findViewById(R.id.btnplay).performClick());
-		assertNull(shadowOf(splash).peekNextStartedActivity());
-
 		long start = System.currentTimeMillis();
 		Intent started = null;
-		while (started == null && System.currentTimeMillis() - start < 10000)
+		while (started == null && System.currentTimeMillis() - start < timeout)
 		{
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 			started = shadowOf(splash).getNextStartedActivity();
 		}
+		return started;
+	}
+
+	@Test
+	public void playOpensMainActivityAfterTheDelay() throws Exception
+	{
+		SplashActivity splash = launch();
+		assertNotNull(((ImageView) splash.findViewById(R.id.btnplay)).getDrawable());
+		splash.findViewById(R.id.btnplay).performClick();
+		splash.findViewById(R.id.btnplay).performClick();
+		assertNull(shadowOf(splash).peekNextStartedActivity());
+
+		long start = System.currentTimeMillis();
+		Intent started = awaitStarted(splash, 10000);
 		assertTrue(System.currentTimeMillis() - start >= 1900);
 		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		// A second tap during the delay opens no second main screen.
+		assertNull(awaitStarted(splash, 3000));
 
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
 		assertEquals(1, ((ViewGroup) main.findViewById(android.R.id.content)).getChildCount());
