@@ -24,7 +24,7 @@ public class SplashActivity extends Activity {
 			{
 				// One tap is enough: later taps during the delay would queue more tasks.
 				imgplay.setOnClickListener(null);
-				myclassdemo();
+				openMainAfterDelay();
 				
 			}
 		});
@@ -36,10 +36,10 @@ public class SplashActivity extends Activity {
 	/**
 	 * Each call starts a fresh delayed task.
 	 */
-	public void myclassdemo()
+	public void openMainAfterDelay()
 	{
 		
-		class mydemodone extends AsyncTask<Void, Void, Void>
+		class DelayTask extends AsyncTask<Void, Void, Void>
 		{
 
 			@Override
@@ -77,7 +77,7 @@ public class SplashActivity extends Activity {
 			}
 		}
 		
-		mydemodone mytask = new mydemodone();
+		DelayTask mytask = new DelayTask();
 		mytask.execute();
 	}
 	
