@@ -16,7 +16,7 @@ public class SplashActivity extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash_activity);
-		imgplay = (ImageView)findViewById(R.id.btnplay);
+		imgplay = findViewById(R.id.btnplay);
 		imgplay.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -52,10 +52,8 @@ public class SplashActivity extends Activity {
 			{
 				try 
 				{
-					Thread thrd = new Thread();
-					// sleep is static, so this holds the AsyncTask's background thread for about
-					// 2000 ms rather than the UI thread.
-					thrd.sleep(2000);
+					// Holds the AsyncTask's background thread, not the UI thread, for about 2000 ms.
+					Thread.sleep(2000);
 					
 				} 
 				catch (Exception ex) 
@@ -77,8 +75,7 @@ public class SplashActivity extends Activity {
 			}
 		}
 		
-		DelayTask mytask = new DelayTask();
-		mytask.execute();
+		new DelayTask().execute();
 	}
 	
 	
